@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+	GAMEDIR;
+
+	public Path get() {
+		return Path.of("").toAbsolutePath();
+	}
+}
