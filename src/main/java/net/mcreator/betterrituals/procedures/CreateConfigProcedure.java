@@ -30,6 +30,8 @@ public class CreateConfigProcedure extends BetterRitualsModElements.ModElement {
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
+		} else {
+			return;
 		}
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		JsonObject config = new JsonObject();
