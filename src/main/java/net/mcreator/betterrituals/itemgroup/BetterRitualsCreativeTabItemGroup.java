@@ -20,7 +20,7 @@ public class BetterRitualsCreativeTabItemGroup extends BetterRitualsModElements.
 		tab = new ItemGroup("tabbetter_rituals_creative_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AltarBlock.block, (int) (1));
+				return new ItemStack(AltarBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class CreateConfigProcedure extends BetterRitualsModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		File file = new File(FMLPaths.GAMEDIR.get().toString() + "" + "/config", File.separator + "better_rituals.json");
+		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "better_rituals.json");
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
