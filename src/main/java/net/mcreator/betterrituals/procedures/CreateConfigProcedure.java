@@ -33,13 +33,13 @@ public class CreateConfigProcedure extends BetterRitualsModElements.ModElement {
 		} else {
 			return;
 		}
-		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+		Gson gson = new GsonBuilder().setPrettyPrinting().create();
 		JsonObject config = new JsonObject();
 		config.addProperty("max_offerings", 4);
 
 		try {
 			FileWriter filefw = new FileWriter(file);
-			filefw.write(mainGSONBuilderVariable.toJson(config));
+			filefw.write(gson.toJson(config));
 			filefw.close();
 		} catch (IOException exception) {
 			exception.printStackTrace();
